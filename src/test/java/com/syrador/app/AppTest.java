@@ -84,15 +84,16 @@ public class AppTest {
 
     @Test
     public void everyFontIsATrueTypeFileWhoseStyleItsNameSpells() throws Exception {
+        int os2 = ByteBuffer.wrap("OS/2".getBytes()).getInt();
         int fonts = 0;
         for (Field field : R.raw.class.getFields()) {
-            if (!field.getName().startsWith("__node_modules_")) {
+            if (!bundled(field)) {
                 continue;
             }
             ByteBuffer font = ByteBuffer.wrap(res.openRawResource(field.getInt(null)).readAllBytes());
             assertEquals(field.getName(), 0x00010000, font.getInt(0));
             for (int table = 12; ; table += 16) {
-                if (font.getInt(table) == ByteBuffer.wrap("OS/2".getBytes()).getInt()) {
+                if (font.getInt(table) == os2) {
                     boolean italic = (font.getShort(font.getInt(table + 8) + 62) & 1) == 1;
                     assertEquals(field.getName(), field.getName().endsWith("_italic"), italic);
                     break;
